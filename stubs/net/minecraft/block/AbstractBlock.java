@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class AbstractBlock extends ForgeRegistryEntry<Block> {
+	public static class Properties {
+		public static Properties func_200945_a(Material m) { return new Properties(); }
+		public Properties func_200947_a(SoundType s) { return this; }
+		public Properties func_200948_a(float h, float r) { return this; }
+		public Properties func_235838_a_(ToIntFunction<BlockState> l) { return this; }
+	}
+}

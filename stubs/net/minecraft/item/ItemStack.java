@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Object item;
+	public ItemStack(Object item, int count) { this.item = item; }
+	public ItemStack(Object item) { this(item, 1); }
+}
