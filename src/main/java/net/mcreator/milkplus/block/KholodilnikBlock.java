@@ -2,7 +2,6 @@ package net.mcreator.milkplus.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.milkplus.MilkPlusModElements;
 import net.mcreator.milkplus.itemgroup.MilkplusItemGroup;
@@ -33,11 +32,11 @@ public class KholodilnikBlock extends MilkPlusModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier runs later, not here, and reads the injected block; if it runs before that
 		// field is filled it gets null.
 		elements.items
-				.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(MilkplusItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MilkplusItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
