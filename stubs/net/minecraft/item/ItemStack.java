@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	public final Object item;
-	public ItemStack(Object item, int count) { this.item = item; }
+	public ItemStack(Object item, int count) {}
 	public ItemStack(Object item) { this(item, 1); }
 }
